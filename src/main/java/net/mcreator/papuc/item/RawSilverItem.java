@@ -1,0 +1,10 @@
+package net.mcreator.papuc.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawSilverItem extends Item {
+
+	public RawSilverItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.papuc.item;
+
+import net.minecraft.world.item.Item;
+
+public class SilverIngotItem extends Item {
+
+	public SilverIngotItem() {
+		super(new Item.Properties());
+	}
+}

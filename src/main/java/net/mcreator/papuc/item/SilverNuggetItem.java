@@ -1,0 +1,10 @@
+package net.mcreator.papuc.item;
+
+import net.minecraft.world.item.Item;
+
+public class SilverNuggetItem extends Item {
+
+	public SilverNuggetItem() {
+		super(new Item.Properties());
+	}
+}
