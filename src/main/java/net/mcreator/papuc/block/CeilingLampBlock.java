@@ -82,6 +82,12 @@ public class CeilingLampBlock extends Block {
 	}
 
 	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
 		int x = pos.m_123341_();
@@ -89,6 +95,7 @@ public class CeilingLampBlock extends Block {
 		int z = pos.m_123343_();
 
 		CeilingLampOnTickUpdateProcedure.execute(world, x, y, z);
+		world.m_186460_(pos, this, 10);
 	}
 
 	@Override

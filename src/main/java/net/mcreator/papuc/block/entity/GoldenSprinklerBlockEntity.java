@@ -1,0 +1,12 @@
+package net.mcreator.papuc.block.entity;
+
+import net.mcreator.papuc.init.LuxuryDecorModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GoldenSprinklerBlockEntity extends BlockEntity {
+	public GoldenSprinklerBlockEntity(BlockPos position, BlockState state) {
+		super(LuxuryDecorModBlockEntities.GOLDEN_SPRINKLER.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.papuc.block.entity;
+
+import net.mcreator.papuc.init.LuxuryDecorModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SmallButtonPressedBlockEntity extends BlockEntity {
+	public SmallButtonPressedBlockEntity(BlockPos position, BlockState state) {
+		super(LuxuryDecorModBlockEntities.SMALL_BUTTON_PRESSED.get(), position, state);
+	}
+}

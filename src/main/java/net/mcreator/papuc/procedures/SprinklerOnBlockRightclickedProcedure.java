@@ -1,0 +1,23 @@
+package net.mcreator.papuc.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class SprinklerOnBlockRightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!world.m_5776_()) {
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			BlockEntity _blockEntity = world.m_7702_(_bp);
+			if (_blockEntity != null)
+				_blockEntity.getPersistentData().m_128379_("on", !getBlockNBTLogic(world, _bp, "on"));
+		}
+	}
+
+	private static boolean getBlockNBTLogic(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (blockEntity != null)
+			return blockEntity.getPersistentData().m_128471_(tag);
+		return false;
+	}
+}
