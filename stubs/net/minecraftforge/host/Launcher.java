@@ -180,12 +180,14 @@ public class Launcher {
 					case EAST -> 270;
 					default -> throw new IllegalArgumentException("look north, south, east or west");
 				});
+				if (!level.m_8055_(pos).m_60795_())
+					throw new IllegalStateException("cannot place " + a[1] + " at " + pos);
 				// With nothing below, the player clicks the free spot itself, as against a replaceable block.
 				BlockPos below = pos.m_7918_(0, -1, 0);
 				BlockPos clicked = level.m_8055_(below).m_60795_() ? pos : below;
 				if (use(item, clicked) == InteractionResult.FAIL)
 					throw new IllegalStateException("cannot place " + a[1] + " at " + pos);
-				out.accept("placed " + level.m_8055_(pos).m_60734_().m_5456_() + " at " + pos);
+				out.accept("placed " + item + " at " + pos);
 			}
 			case "click" -> {
 				BlockPos pos = pos(a, 1);
