@@ -13,8 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("luxury_decor")
 public class LuxuryDecorMod {
-	public static final String MODID = "luxury_decor";
-
 	public LuxuryDecorMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LuxuryDecorModSounds.REGISTRY.register(bus);

@@ -15,10 +15,6 @@ public class BlockEntity {
 		this.f_58858_ = pos;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}

@@ -19,11 +19,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	}
 
 	@Override
-	public String m_6940_(T value) {
-		return value.toString();
-	}
-
-	@Override
 	public Optional<T> m_6215_(String value) {
 		return values.stream().filter(v -> v.toString().equals(value)).findFirst();
 	}
