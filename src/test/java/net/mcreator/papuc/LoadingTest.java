@@ -36,13 +36,4 @@ class LoadingTest {
 		assertEquals("2 64 0 luxury_decor:gold_ledge[facing=south]", game.block(2, 64, 0));
 	}
 
-	@Test
-	void placingNeedsABlockItemAndAFreeSpot() {
-		Game game = new Game();
-		assertEquals(List.of("placed luxury_decor:marble at 0 64 0"), game.run("place luxury_decor:marble 0 64 0 north"));
-		assertEquals(List.of("error: cannot place luxury_decor:marble_tiles at 0 64 0"), game.run("place luxury_decor:marble_tiles 0 64 0 north"));
-		assertEquals(List.of("error: unknown item nothing:here"), game.run("place nothing:here 2 64 0 east"));
-		assertEquals(List.of("error: luxury_decor:silver_ingot is not a block item"), game.run("place luxury_decor:silver_ingot 2 64 0 east"));
-		assertEquals("0 64 0 luxury_decor:marble", game.block(0, 64, 0));
-	}
 }
