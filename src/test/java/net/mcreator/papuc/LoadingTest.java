@@ -35,5 +35,4 @@ class LoadingTest {
 		assertEquals("1 64 0 luxury_decor:doric_marble_column[facing=west]", game.block(1, 64, 0));
 		assertEquals("2 64 0 luxury_decor:gold_ledge[facing=south]", game.block(2, 64, 0));
 	}
-
 }
