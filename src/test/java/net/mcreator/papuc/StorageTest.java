@@ -7,7 +7,6 @@ import java.util.List;
 import net.mcreator.papuc.block.entity.EbonyCabinetBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class StorageTest {
