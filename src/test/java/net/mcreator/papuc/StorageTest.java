@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import net.mcreator.papuc.block.entity.EbonyCabinetBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import org.junit.jupiter.api.Test;
 
@@ -38,8 +39,10 @@ class StorageTest {
 		Game game = new Game();
 		game.run("place luxury_decor:ebony_cabinet 0 64 0 north", "click 0 64 0", "put 26 luxury_decor:silver_ingot 7", "close");
 		BlockPos pos = new BlockPos(0, 64, 0);
+		CompoundTag saved = new CompoundTag();
+		((EbonyCabinetBlockEntity) game.launcher.level.m_7702_(pos)).m_183515_(saved);
 		EbonyCabinetBlockEntity loaded = new EbonyCabinetBlockEntity(pos, game.launcher.level.m_8055_(pos));
-		loaded.m_142466_(game.launcher.level.m_7702_(pos).m_187480_());
+		loaded.m_142466_(saved);
 		assertEquals("7 luxury_decor:silver_ingot", loaded.m_8020_(26).toString());
 		assertTrue(loaded.m_8020_(0).m_41619_());
 	}

@@ -28,8 +28,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		if (f_36096_ != null)
-			f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
 }

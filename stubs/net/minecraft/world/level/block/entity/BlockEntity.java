@@ -28,12 +28,6 @@ public class BlockEntity {
 	protected void m_183515_(CompoundTag tag) {
 	}
 
-	public final CompoundTag m_187480_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
