@@ -94,6 +94,10 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
+	// Sends a block's change on to the clients; networking is not rebuilt, so there is no one to send it to.
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}
