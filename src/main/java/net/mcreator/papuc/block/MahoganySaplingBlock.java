@@ -19,6 +19,9 @@ public class MahoganySaplingBlock extends BushBlock {
 	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213898_(blockstate, world, pos, random);
-		MahoganySaplingGrowthProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		MahoganySaplingGrowthProcedure.execute(world, x, y, z);
 	}
 }

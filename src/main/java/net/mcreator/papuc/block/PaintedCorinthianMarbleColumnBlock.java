@@ -21,7 +21,7 @@ public class PaintedCorinthianMarbleColumnBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public PaintedCorinthianMarbleColumnBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283942_).m_60913_(2f, 3f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283913_).m_60913_(2f, 3f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
