@@ -15,6 +15,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -64,6 +65,7 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_())
 			blockEntities.remove(pos);
 		state.m_60734_().m_6807_(state, this, pos, old, false);
@@ -96,6 +98,11 @@ public abstract class Level implements LevelAccessor {
 
 	// Sends a block's change on to the clients; networking is not rebuilt, so there is no one to send it to.
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	// An item stack dropped into the world; item entities are not rebuilt, so the host prints it.
+	public void drop(BlockPos pos, ItemStack stack) {
+		out.accept("drop " + stack + " at " + pos);
 	}
 
 	public boolean m_7967_(Entity entity) {

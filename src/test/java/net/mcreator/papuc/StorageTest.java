@@ -20,6 +20,7 @@ class StorageTest {
 		assertEquals(List.of("opened luxury_decor:mahogany_cabinet_gui MahoganyCabinetGuiScreen slots=63"), game.run("click 1 64 0"));
 		assertEquals(List.of(), game.run("slots"));
 		assertEquals(List.of("opened luxury_decor:cargo_box_gui CargoBoxGuiScreen slots=63", "0 5 luxury_decor:silver_ingot"), game.run("click 0 64 0", "slots"));
+		assertEquals(List.of("drop 5 luxury_decor:silver_ingot at 0 64 0"), game.run("close", "break 0 64 0"));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.papuc.block;
 import net.mcreator.papuc.block.entity.BubingaCabinetBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -47,5 +48,16 @@ public class BubingaCabinetBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new BubingaCabinetBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity instanceof BubingaCabinetBlockEntity be) {
+				Containers.m_19002_(world, pos, be);
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 }

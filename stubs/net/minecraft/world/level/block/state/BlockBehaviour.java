@@ -56,6 +56,9 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+	}
+
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
