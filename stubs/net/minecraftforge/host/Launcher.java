@@ -185,7 +185,7 @@ public class Launcher {
 				// With nothing below, the player clicks the free spot itself, as against a replaceable block.
 				BlockPos below = pos.m_7918_(0, -1, 0);
 				BlockPos clicked = level.m_8055_(below).m_60795_() ? pos : below;
-				if (use(item, clicked) == InteractionResult.FAIL)
+				if (use(item, clicked, InteractionHand.MAIN_HAND) == InteractionResult.FAIL)
 					throw new IllegalStateException("cannot place " + a[1] + " at " + pos);
 				out.accept("placed " + item + " at " + pos);
 			}
@@ -200,8 +200,10 @@ public class Launcher {
 							+ opened.m_6262_().f_38839_.size());
 			}
 			case "useon" -> {
-				use(item(a[1]), pos(a, 2));
-				out.accept("hand: " + player.m_21205_());
+				if (a.length > 5)
+					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(a[5])));
+				use(item(a[1]), pos(a, 2), a.length > 5 ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND);
+				out.accept("hand: " + player.m_21205_() + (a.length > 5 ? ", off hand: " + player.m_21206_() : ""));
 			}
 			case "finish" -> {
 				ItemStack stack = new ItemStack(item(a[1]));
@@ -280,9 +282,9 @@ public class Launcher {
 		}
 	}
 
-	private InteractionResult use(Item item, BlockPos clicked) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-		return item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(clicked)));
+	private InteractionResult use(Item item, BlockPos clicked, InteractionHand hand) {
+		player.m_21008_(hand, new ItemStack(item));
+		return item.m_6225_(new UseOnContext(player, hand, hit(clicked)));
 	}
 
 	private void close() {

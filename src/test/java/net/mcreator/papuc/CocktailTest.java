@@ -23,6 +23,8 @@ class CocktailTest {
 		game.run("setblock luxury_decor:marble 0 64 0");
 		assertEquals(List.of("hand: 0 minecraft:air"), game.run("useon luxury_decor:martini_item 0 64 0"));
 		assertEquals("0 65 0 luxury_decor:martini[facing=north] entity=MartiniBlockEntity", game.block(0, 65, 0));
+		game.run("setblock luxury_decor:marble 2 64 0");
+		assertEquals(List.of("hand: 1 luxury_decor:silver_ingot, off hand: 0 minecraft:air"), game.run("useon luxury_decor:mojito_item 2 64 0 luxury_decor:silver_ingot"));
 	}
 
 	@Test
