@@ -31,7 +31,7 @@ public class RedLeatherCouchMiddleBlock extends Block implements EntityBlock {
 	public RedLeatherCouchMiddleBlock() {
 		super(Block.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0.5f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

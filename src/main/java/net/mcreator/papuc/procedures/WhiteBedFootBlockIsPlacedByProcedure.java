@@ -4,7 +4,6 @@ import net.mcreator.papuc.init.LuxuryDecorModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -15,19 +14,19 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class WhiteBedFootBlockIsPlacedByProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.SOUTH) {
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == Blocks.f_50016_) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), ((Block) LuxuryDecorModBlocks.WHITE_BED_HEAD.get()).m_49966_(), 3);
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), LuxuryDecorModBlocks.WHITE_BED_HEAD.get().m_49966_(), 3);
 				{
 					Direction _dir = Direction.NORTH;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, (_bs.m_61124_((DirectionProperty) _property, _dir)), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (_bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_())), 3);
+							world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 					}
 				}
 				{
@@ -36,11 +35,11 @@ public class WhiteBedFootBlockIsPlacedByProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, (_bs.m_61124_((DirectionProperty) _property, _dir)), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (_bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_())), 3);
+							world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 					}
 				}
 				return true;
@@ -50,19 +49,19 @@ public class WhiteBedFootBlockIsPlacedByProcedure {
 			}
 		} else {
 			if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.NORTH) {
-				if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == Blocks.f_50016_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, z + 1), ((Block) LuxuryDecorModBlocks.WHITE_BED_HEAD.get()).m_49966_(), 3);
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50016_) {
+					world.m_7731_(BlockPos.m_274561_(x, y, z + 1), LuxuryDecorModBlocks.WHITE_BED_HEAD.get().m_49966_(), 3);
 					{
 						Direction _dir = Direction.SOUTH;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = world.m_8055_(_pos);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-							world.m_7731_(_pos, (_bs.m_61124_((DirectionProperty) _property, _dir)), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 						else {
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-								world.m_7731_(_pos, (_bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_())), 3);
+								world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 						}
 					}
 					{
@@ -71,11 +70,11 @@ public class WhiteBedFootBlockIsPlacedByProcedure {
 						BlockState _bs = world.m_8055_(_pos);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-							world.m_7731_(_pos, (_bs.m_61124_((DirectionProperty) _property, _dir)), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 						else {
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-								world.m_7731_(_pos, (_bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_())), 3);
+								world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 						}
 					}
 					return true;
@@ -85,19 +84,19 @@ public class WhiteBedFootBlockIsPlacedByProcedure {
 				}
 			} else {
 				if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.WEST) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == Blocks.f_50016_) {
-						world.m_7731_(BlockPos.m_274561_(x + 1, y, z), ((Block) LuxuryDecorModBlocks.WHITE_BED_HEAD.get()).m_49966_(), 3);
+					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50016_) {
+						world.m_7731_(BlockPos.m_274561_(x + 1, y, z), LuxuryDecorModBlocks.WHITE_BED_HEAD.get().m_49966_(), 3);
 						{
 							Direction _dir = Direction.EAST;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-								world.m_7731_(_pos, (_bs.m_61124_((DirectionProperty) _property, _dir)), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 							else {
 								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									world.m_7731_(_pos, (_bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_())), 3);
+									world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 							}
 						}
 						{
@@ -106,11 +105,11 @@ public class WhiteBedFootBlockIsPlacedByProcedure {
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-								world.m_7731_(_pos, (_bs.m_61124_((DirectionProperty) _property, _dir)), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 							else {
 								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									world.m_7731_(_pos, (_bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_())), 3);
+									world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 							}
 						}
 						return true;
@@ -120,19 +119,19 @@ public class WhiteBedFootBlockIsPlacedByProcedure {
 					}
 				} else {
 					if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.EAST) {
-						if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == Blocks.f_50016_) {
-							world.m_7731_(BlockPos.m_274561_(x - 1, y, z), ((Block) LuxuryDecorModBlocks.WHITE_BED_HEAD.get()).m_49966_(), 3);
+						if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50016_) {
+							world.m_7731_(BlockPos.m_274561_(x - 1, y, z), LuxuryDecorModBlocks.WHITE_BED_HEAD.get().m_49966_(), 3);
 							{
 								Direction _dir = Direction.WEST;
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									world.m_7731_(_pos, (_bs.m_61124_((DirectionProperty) _property, _dir)), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 								else {
 									_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-										world.m_7731_(_pos, (_bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_())), 3);
+										world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 								}
 							}
 							{
@@ -141,11 +140,11 @@ public class WhiteBedFootBlockIsPlacedByProcedure {
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									world.m_7731_(_pos, (_bs.m_61124_((DirectionProperty) _property, _dir)), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 								else {
 									_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-										world.m_7731_(_pos, (_bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_())), 3);
+										world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 								}
 							}
 							return true;
@@ -166,9 +165,9 @@ public class WhiteBedFootBlockIsPlacedByProcedure {
 		if (property != null && blockState.m_61143_(property) instanceof Direction direction)
 			return direction;
 		if (blockState.m_61138_(BlockStateProperties.f_61365_))
-			return Direction.m_122387_((Direction.Axis) blockState.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+			return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 		if (blockState.m_61138_(BlockStateProperties.f_61364_))
-			return Direction.m_122387_((Direction.Axis) blockState.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+			return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 		return Direction.NORTH;
 	}
 }

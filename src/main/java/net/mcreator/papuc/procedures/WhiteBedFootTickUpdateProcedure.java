@@ -11,22 +11,22 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class WhiteBedFootTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.SOUTH) {
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() != LuxuryDecorModBlocks.WHITE_BED_HEAD.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != LuxuryDecorModBlocks.WHITE_BED_HEAD.get()) {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			}
 		} else {
 			if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.NORTH) {
-				if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() != LuxuryDecorModBlocks.WHITE_BED_HEAD.get()) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != LuxuryDecorModBlocks.WHITE_BED_HEAD.get()) {
 					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				}
 			} else {
 				if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.WEST) {
-					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() != LuxuryDecorModBlocks.WHITE_BED_HEAD.get()) {
+					if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != LuxuryDecorModBlocks.WHITE_BED_HEAD.get()) {
 						world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 					}
 				} else {
 					if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.EAST) {
-						if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() != LuxuryDecorModBlocks.WHITE_BED_HEAD.get()) {
+						if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != LuxuryDecorModBlocks.WHITE_BED_HEAD.get()) {
 							world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 						}
 					}
@@ -41,9 +41,9 @@ public class WhiteBedFootTickUpdateProcedure {
 		if (property != null && blockState.m_61143_(property) instanceof Direction direction)
 			return direction;
 		if (blockState.m_61138_(BlockStateProperties.f_61365_))
-			return Direction.m_122387_((Direction.Axis) blockState.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+			return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 		if (blockState.m_61138_(BlockStateProperties.f_61364_))
-			return Direction.m_122387_((Direction.Axis) blockState.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+			return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 		return Direction.NORTH;
 	}
 }
