@@ -102,7 +102,7 @@ public class RedLeatherCouchBlock extends Block {
 		double hitY = hit.m_82450_().f_82480_;
 		double hitZ = hit.m_82450_().f_82481_;
 		Direction direction = hit.m_82434_();
-		LoungeChairBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		LoungeChairBlockAddedProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.papuc.item;
 
 import net.mcreator.papuc.procedures.OldFashionedItemPlayerFinishesUsingItemProcedure;
-import net.mcreator.papuc.procedures.OldItemRightclickedOnBlockProcedure;
+import net.mcreator.papuc.procedures.OldFashionedItemRightclickedOnBlockProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -42,7 +42,7 @@ public class OldFashionedItemItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		OldItemRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		OldFashionedItemRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}
 }
